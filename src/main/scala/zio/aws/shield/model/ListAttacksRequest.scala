@@ -91,15 +91,15 @@ object ListAttacksRequest {
      * becomes Absent, and the ARN collection is turned into a Scala List of wrapped values.
      */
     override val resourceArns: Optional[List[primitives.ResourceArn]] = optionalFromNullable(impl.resourceArns())
-      .map(value => value.asScala.map(item => primitives.ResourceArn.wrap(item)).toList)
+      .map(value => value.asScala.map(item => primitives.ResourceArn(item)).toList)
     override val startTime: Optional[TimeRange.ReadOnly] =
       optionalFromNullable(impl.startTime()).map(value => TimeRange.wrap(value))
     override val endTime: Optional[TimeRange.ReadOnly] =
       optionalFromNullable(impl.endTime()).map(value => TimeRange.wrap(value))
     override val nextToken: Optional[primitives.Token] =
-      optionalFromNullable(impl.nextToken()).map(value => primitives.Token.wrap(value))
+      optionalFromNullable(impl.nextToken()).map(value => primitives.Token(value))
     override val maxResults: Optional[primitives.MaxResults] =
-      optionalFromNullable(impl.maxResults()).map(value => primitives.MaxResults.wrap(value))
+      optionalFromNullable(impl.maxResults()).map(value => primitives.MaxResults(value))
   }
 
   /**
