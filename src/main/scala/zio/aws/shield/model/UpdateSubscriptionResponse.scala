@@ -1,7 +1,5 @@
 package zio.aws.shield.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * The response has no fields, so every instance is equal and conversion either way loses nothing.
  */
