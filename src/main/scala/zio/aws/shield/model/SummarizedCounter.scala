@@ -30,18 +30,18 @@ final case class SummarizedCounter(
 ) {
   /**
    * Absent fields are skipped rather than set to null, so the SDK object leaves them unset; each
-   * ascription converts the Scala value to the boxed Java type the builder expects.
+   * numeric ascription converts the Scala value to the boxed Java type the builder expects.
    */
   def buildAwsValue(): model.SummarizedCounter = {
     import SummarizedCounter.zioAwsBuilderHelper.BuilderOps
     model.SummarizedCounter
       .builder()
-      .optionallyWith(name.map(value => value: java.lang.String))(_.name)
+      .optionallyWith(name)(_.name)
       .optionallyWith(max.map(value => value: java.lang.Double))(_.max)
       .optionallyWith(average.map(value => value: java.lang.Double))(_.average)
       .optionallyWith(sum.map(value => value: java.lang.Double))(_.sum)
       .optionallyWith(n.map(value => value: java.lang.Integer))(_.n)
-      .optionallyWith(unit.map(value => value: java.lang.String))(_.unit)
+      .optionallyWith(unit)(_.unit)
       .build()
   }
 
@@ -127,7 +127,7 @@ object SummarizedCounter {
     override val name: Optional[String] =
       // A null from the SDK getter becomes Absent, so a missing field never surfaces as null; the
       // same holds for the fields below.
-      zio.aws.core.internal.optionalFromNullable(impl.name()).map(value => value: String)
+      zio.aws.core.internal.optionalFromNullable(impl.name())
 
     /** The maximum counter value.
       */
@@ -152,7 +152,7 @@ object SummarizedCounter {
     /** The counter unit.
       */
     override val unit: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.unit()).map(value => value: String)
+      zio.aws.core.internal.optionalFromNullable(impl.unit())
   }
 
   def wrap(impl: model.SummarizedCounter): SummarizedCounter.ReadOnly =
