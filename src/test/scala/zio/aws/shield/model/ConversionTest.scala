@@ -5,7 +5,7 @@ import scala.jdk.CollectionConverters._
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 import software.amazon.awssdk.services.shield.{model => sdk}
-import zio.prelude.data.Optional.{Absent, Present}
+import zio.prelude.data.Optional.Present
 
 /** One test a job: a value goes to its SDK object and comes back equal. */
 class ConversionTest {
